@@ -1,0 +1,38 @@
+package net.mcreator.more_features.item;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class DirtHoeItem extends class_1794 {
+	public DirtHoeItem() {
+		// Material for the hoe; its -1.9f damage is negative, unlike the axe's 2f.
+		super(new class_1832() {
+			public int method_8025() {
+				return 30;
+			}
+
+			public float method_8027() {
+				return 4f;
+			}
+
+			public float method_8028() {
+				return -1.9f;
+			}
+
+			public int method_8024() {
+				return 1;
+			}
+
+			public int method_8026() {
+				return 2;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.field_9017;
+			}
+		}, 0, -3f, new class_1792.class_1793().method_7892(class_1761.field_7930));
+	}
+}
