@@ -1,0 +1,5 @@
+// Stand-in: Fabric PacketSender.
+package net.fabricmc.fabric.api.networking.v1;
+
+public interface PacketSender {
+}

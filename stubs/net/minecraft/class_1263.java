@@ -1,0 +1,6 @@
+// Stand-in: Minecraft Inventory.
+package net.minecraft;
+
+public interface class_1263 {
+	boolean method_5443(class_1657 player);
+}
