@@ -50,15 +50,16 @@ public class MoreFeaturesModKeyMappings {
 	}
 
 	/**
-	 * Created when the class loads, so serverLoad() also builds it on servers.
+	 * Created in load(), so servers, which lack key bindings, never build it.
 	 */
-	public static MoreFeaturesModKeyMapping OPEN_GUI = new MoreFeaturesModKeyMapping("key.more_features.open_gui", 345, "key.categories.misc");
+	public static MoreFeaturesModKeyMapping OPEN_GUI;
 
 	public static void serverLoad() {
 		ServerPlayNetworking.registerGlobalReceiver(new class_2960(MoreFeaturesMod.MODID, "open_gui"), OpenGuiMessage::apply);
 	}
 
 	public static void load() {
+		OPEN_GUI = new MoreFeaturesModKeyMapping("key.more_features.open_gui", 345, "key.categories.misc");
 		// Polled once per client tick, so a press and release within one tick produce no packet.
 		ClientTickEvents.END_CLIENT_TICK.register((class_310 client) -> {
 			int OPEN_GUIaction = OPEN_GUI.action();

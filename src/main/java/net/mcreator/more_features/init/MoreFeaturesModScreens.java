@@ -7,5 +7,6 @@ public class MoreFeaturesModScreens {
 	public static void load() {
 		// A null START here means the menus were not loaded first.
 		class_3929.method_17542(MoreFeaturesModMenus.START, StartScreen::new);
+		StartScreen.screenInit();
 	}
 }
