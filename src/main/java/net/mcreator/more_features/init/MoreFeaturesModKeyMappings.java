@@ -66,9 +66,9 @@ public class MoreFeaturesModKeyMappings {
 			if (OPEN_GUIaction == 1) {
 				// The flags are (pressed, released): a press sends (true, false) and a release
 				// sends (false, true).
-				ClientPlayNetworking.send(new class_2960("more_features", "open_gui"), new OpenGuiMessage(true, false));
+				ClientPlayNetworking.send(new class_2960(MoreFeaturesMod.MODID, "open_gui"), new OpenGuiMessage(true, false));
 			} else if (OPEN_GUIaction == 2) {
-				ClientPlayNetworking.send(new class_2960("more_features", "open_gui"), new OpenGuiMessage(false, true));
+				ClientPlayNetworking.send(new class_2960(MoreFeaturesMod.MODID, "open_gui"), new OpenGuiMessage(false, true));
 			}
 		});
 	}
